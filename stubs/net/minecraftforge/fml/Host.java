@@ -35,7 +35,10 @@ public class Host {
 			bus.post(registry);
 		Map<Item, String> names = new HashMap<>();
 		ForgeRegistries.ITEMS.forEach((name, item) -> names.put(item, name));
-		Registries.f_279569_.forEach((key, tab) -> tab.displayItems.accept(null, item -> TABS.computeIfAbsent(key, k -> new ArrayList<>()).add(names.get(item))));
+		Registries.f_279569_.forEach((key, tab) -> {
+			TABS.put(key, new ArrayList<>());
+			tab.displayItems.accept(null, item -> TABS.get(key).add(names.get(item)));
+		});
 		for (Object key : CreativeModeTabs.values())
 			TABS.put(key, new ArrayList<>());
 		for (Object key : TABS.keySet())
